@@ -22,6 +22,7 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Screen that shows one word list, English beside Urdu, chosen by the "id" extra passed in by the
@@ -124,8 +125,7 @@ public class Activity_Detail extends AppCompatActivity {
             Class_Data_Providor s48=new Class_Data_Providor("Eathquake","زلزلہ");
 
 
-            // The list holds references, so an entry added twice appears as two rows backed by the
-            // same object.
+            // Each entry is added once, in declaration order.
             ArrayList<Class_Data_Providor> objvlist=new ArrayList<Class_Data_Providor>();
 
             objvlist.add(s1);
@@ -153,7 +153,7 @@ public class Activity_Detail extends AppCompatActivity {
             objvlist.add(s23);
             objvlist.add(s24);
             objvlist.add(s25);
-            objvlist.add(s7);
+            objvlist.add(s26);
             objvlist.add(s27);
             objvlist.add(s28);
             objvlist.add(s29);
@@ -173,7 +173,6 @@ public class Activity_Detail extends AppCompatActivity {
             objvlist.add(s43);
             objvlist.add(s44);
             objvlist.add(s45);
-            objvlist.add(s46);
             objvlist.add(s46);
             objvlist.add(s47);
             objvlist.add(s48);
@@ -1370,11 +1369,9 @@ public class Activity_Detail extends AppCompatActivity {
 
 
 
-            // The add sequence repeats s1 at the start and inserts s2 again after s24. The list
-            // therefore holds 56 rows for 54 entries.
+            // Fifty-four rows in declaration order.
             ArrayList<Class_Data_Providor> objvlist=new ArrayList<Class_Data_Providor>();
 
-            objvlist.add(s1);
             objvlist.add(s1);
             objvlist.add(s2);
             objvlist.add(s3);
@@ -1399,7 +1396,6 @@ public class Activity_Detail extends AppCompatActivity {
             objvlist.add(s22);
             objvlist.add(s23);
             objvlist.add(s24);
-            objvlist.add(s2);
             objvlist.add(s25);
             objvlist.add(s26);
             objvlist.add(s27);
@@ -1626,7 +1622,6 @@ public class Activity_Detail extends AppCompatActivity {
             objvlist.add(s18);
             objvlist.add(s19);
             objvlist.add(s20);
-            objvlist.add(s21);
             objvlist.add(s21);
             objvlist.add(s22);
             objvlist.add(s23);
@@ -1964,20 +1959,19 @@ public class Activity_Detail extends AppCompatActivity {
             Class_Data_Providor s28=new Class_Data_Providor("Black Bass","س\u064aاہ کٹ\u064aرنا");
 
 
-            // s27 is added both fourth and again near the end, and s10 is not added at all. The
-            // list therefore holds 28 rows.
+            // Twenty-eight rows in declaration order.
             ArrayList<Class_Data_Providor> objvlist=new ArrayList<Class_Data_Providor>();
 
             objvlist.add(s1);
             objvlist.add(s2);
             objvlist.add(s3);
-            objvlist.add(s27);
             objvlist.add(s4);
             objvlist.add(s5);
             objvlist.add(s6);
             objvlist.add(s7);
             objvlist.add(s8);
             objvlist.add(s9);
+            objvlist.add(s10);
             objvlist.add(s11);
             objvlist.add(s12);
             objvlist.add(s13);
@@ -2068,8 +2062,7 @@ public class Activity_Detail extends AppCompatActivity {
             Class_Data_Providor s60=new Class_Data_Providor("Towel","تولیہ");
 
 
-            // The add sequence repeats s18 and s4, reorders s2 and s11, and omits s8 and s43. The
-            // row count is still sixty.
+            // The add sequence reorders s2 and s11. The row count is sixty.
             ArrayList<Class_Data_Providor> objvlist=new ArrayList<Class_Data_Providor>();
 
             objvlist.add(s1);
@@ -2078,7 +2071,7 @@ public class Activity_Detail extends AppCompatActivity {
             objvlist.add(s5);
             objvlist.add(s6);
             objvlist.add(s7);
-            objvlist.add(s18);
+            objvlist.add(s8);
             objvlist.add(s9);
             objvlist.add(s10);
             objvlist.add(s2);
@@ -2114,7 +2107,7 @@ public class Activity_Detail extends AppCompatActivity {
             objvlist.add(s40);
             objvlist.add(s41);
             objvlist.add(s42);
-            objvlist.add(s4);
+            objvlist.add(s43);
             objvlist.add(s44);
             objvlist.add(s45);
             objvlist.add(s46);
@@ -2488,7 +2481,7 @@ public class Activity_Detail extends AppCompatActivity {
             Class_Data_Providor s50=new Class_Data_Providor("Spade","کدال");
 
 
-            // s10 is not added, so forty-nine rows are shown.
+            // Fifty rows in declaration order.
             ArrayList<Class_Data_Providor> objvlist=new ArrayList<Class_Data_Providor>();
 
             objvlist.add(s1);
@@ -2500,6 +2493,7 @@ public class Activity_Detail extends AppCompatActivity {
             objvlist.add(s7);
             objvlist.add(s8);
             objvlist.add(s9);
+            objvlist.add(s10);
             objvlist.add(s11);
             objvlist.add(s12);
             objvlist.add(s13);
@@ -2662,7 +2656,7 @@ public class Activity_Detail extends AppCompatActivity {
 
 
 
-            // s10 is not added, so forty-nine sentence rows are shown.
+            // Fifty sentence rows in declaration order.
             ArrayList<Class_Data_Providor> objvlist=new ArrayList<Class_Data_Providor>();
 
             objvlist.add(s1);
@@ -2674,6 +2668,7 @@ public class Activity_Detail extends AppCompatActivity {
             objvlist.add(s7);
             objvlist.add(s8);
             objvlist.add(s9);
+            objvlist.add(s10);
             objvlist.add(s11);
             objvlist.add(s12);
             objvlist.add(s13);
@@ -2825,16 +2820,31 @@ public class Activity_Detail extends AppCompatActivity {
      */
     public void speech(View view)
     {
-        // The lookup runs over the whole activity hierarchy. It returns the first view with this
-        // id, not necessarily the one in the row that was tapped.
-        final TextView temp1  = (TextView) findViewById(R.id.englishword);
+        // The lookup runs over the row of the tapped control, so each row speaks its own word.
+        final TextView temp1  = (TextView) ((View) view.getParent()).findViewById(R.id.englishword);
         String text=temp1.getText().toString();
         Toast.makeText(getApplicationContext(), text, Toast.LENGTH_SHORT).show();
         // QUEUE_FLUSH drops anything still queued, so a new tap interrupts the previous utterance.
-        // This call requires textToSpeech to have been assigned beforehand.
+        // onResume has created textToSpeech.
         textToSpeech.speak(text, TextToSpeech.QUEUE_FLUSH, null);
 
 
+    }
+
+
+    @Override
+    public void onResume()
+    {
+        super.onResume();
+        // onPause shuts the engine down, so the screen gets a new one each time it is shown.
+        textToSpeech = new TextToSpeech(getApplicationContext(), new TextToSpeech.OnInitListener() {
+            @Override
+            public void onInit(int status) {
+                if (status == TextToSpeech.SUCCESS) {
+                    result = textToSpeech.setLanguage(Locale.US);
+                }
+            }
+        });
     }
 
 

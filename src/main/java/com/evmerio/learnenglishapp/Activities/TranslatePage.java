@@ -344,6 +344,7 @@ public class TranslatePage extends AppCompatActivity {
         btnspeak = findViewById(R.id.btnspeak);
         btncopy = findViewById(R.id.btncopy);
         btnwhatsapp = findViewById(R.id.btnwhats);
+        settitle = findViewById(R.id.toolbar);
         progressDialog = new ProgressDialog(context);
         progressDialog.setMessage("wait...");
         progressDialog.setCancelable(false);
