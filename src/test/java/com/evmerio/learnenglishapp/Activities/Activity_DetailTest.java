@@ -1,6 +1,7 @@
 package com.evmerio.learnenglishapp.Activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -92,7 +93,8 @@ public class Activity_DetailTest {
         assertEquals(word, shadowOf(controller.get().textToSpeech).getLastSpokenText());
 
         controller.pause().resume();
-        list.getChildAt(0).findViewById(R.id.speak).performClick();
-        assertEquals("Apple", shadowOf(controller.get().textToSpeech).getLastSpokenText());
+        assertFalse(shadowOf(controller.get().textToSpeech).isShutdown());
+        third.findViewById(R.id.speak).performClick();
+        assertEquals(word, shadowOf(controller.get().textToSpeech).getLastSpokenText());
     }
 }
