@@ -7,15 +7,12 @@ import android.content.Intent;
 import android.widget.ListView;
 
 import com.evmerio.learnenglishapp.R;
-import com.sun.net.httpserver.HttpServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
-
-import stub.TranslateServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class LangSelActTest {
@@ -38,8 +35,8 @@ public class LangSelActTest {
 
     @Test
     public void chosenLanguagesBecomeSourceAndTarget() throws Exception {
-        HttpServer server = TranslateServer.start(0);
-        System.setProperty("translate.url", "http://127.0.0.1:" + server.getAddress().getPort() + "/translate_a/single");
+        TranslatePageTest standIn = new TranslatePageTest();
+        standIn.startStandIn();
         try {
             TranslatePage page = Robolectric.buildActivity(TranslatePage.class).setup().get();
             pick(page, R.id.btndest, "French");
@@ -55,8 +52,7 @@ public class LangSelActTest {
             TranslatePageTest.translate(page, "سیب");
             assertEquals("apple", TranslatePageTest.output(page));
         } finally {
-            server.stop(0);
-            System.clearProperty("translate.url");
+            standIn.stopStandIn();
         }
     }
 }
