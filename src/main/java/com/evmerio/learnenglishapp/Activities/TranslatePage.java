@@ -404,6 +404,9 @@ public class TranslatePage extends AppCompatActivity {
         super.onDestroy();
         // The dialog is dismissed here so it does not leak a window past the activity.
         progressDialog.dismiss();
+        // The speech engine made in onCreate is released with the activity.
+        tts.stop();
+        tts.shutdown();
     }
 
     /**

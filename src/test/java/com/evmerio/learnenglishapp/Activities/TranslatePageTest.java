@@ -2,6 +2,7 @@ package com.evmerio.learnenglishapp.Activities;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -20,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowToast;
 
@@ -123,6 +125,14 @@ public class TranslatePageTest {
         assertNull(ShadowToast.getTextOfLatestToast());
         assertEquals("اچھا", shadowOf(page.tts).getLastSpokenText());
         assertEquals("ur", shadowOf(page.tts).getCurrentLanguage().getLanguage());
+    }
+
+    @Test
+    public void leavingThePageShutsItsSpeechEngineDown() {
+        ActivityController<TranslatePage> controller = Robolectric.buildActivity(TranslatePage.class, new Intent()).setup();
+        ShadowTextToSpeech engine = shadowOf(controller.get().tts);
+        controller.pause().stop().destroy();
+        assertTrue(engine.isShutdown());
     }
 
     @Test
