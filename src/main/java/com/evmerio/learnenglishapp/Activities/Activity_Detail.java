@@ -67,7 +67,7 @@ public class Activity_Detail extends AppCompatActivity {
         Bundle extras = getIntent().getExtras();
         final int id = extras.getInt("id");
         // Every branch below fills this one ListView. Only the adapter changes between categories.
-        listviewanimal=(ListView) findViewById(R.id.listviewanimal);
+        listviewanimal=findViewById(R.id.listviewanimal);
 
 
         // Each branch builds its rows in a fresh list and attaches it with a new adapter. Rows
@@ -2821,8 +2821,8 @@ public class Activity_Detail extends AppCompatActivity {
     public void speech(View view)
     {
         // The lookup runs over the row of the tapped control, so each row speaks its own word.
-        final TextView temp1  = (TextView) ((View) view.getParent()).findViewById(R.id.englishword);
-        String text=temp1.getText().toString();
+        TextView englishword = ((View) view.getParent()).findViewById(R.id.englishword);
+        String text=englishword.getText().toString();
         Toast.makeText(getApplicationContext(), text, Toast.LENGTH_SHORT).show();
         // QUEUE_FLUSH drops anything still queued, so a new tap interrupts the previous utterance.
         // onResume has created textToSpeech.
