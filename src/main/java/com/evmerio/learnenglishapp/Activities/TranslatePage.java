@@ -80,7 +80,7 @@ public class TranslatePage extends AppCompatActivity {
         init();
         inittts();
 
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             // A single-space utterance is queued right after the engine is created, before onInit
             // has reported success. The API 21 overload needs an utterance id so the progress
             // listener receives callbacks, while older devices use the deprecated three-argument
@@ -114,7 +114,7 @@ public class TranslatePage extends AppCompatActivity {
                     query = query.replace(".", " ");
                     // The translation runs with the current "from" and "targetCode" strings, not
                     // with the Language_Model fields. Those strings only follow the models after
-                    // SetSelectedLangUage runs.
+                    // setSelectedLanguage runs.
                     new Class_Async_Translate(progressDialog, from, targetCode, query, new Class_Async_Translate.OnResponse() {
                         @Override
                         public void GetAns(Model_Answers ans, Boolean flag) {
@@ -186,9 +186,9 @@ public class TranslatePage extends AppCompatActivity {
                 Language_Model temp = sourceLang;
                 sourceLang = targetLang;
                 targetLang = temp;
-                // This keeps the request codes and the button labels in step with the swapped
+                // This keeps the language codes and the button labels in step with the swapped
                 // models.
-                SetSelectedLangUage();
+                setSelectedLanguage();
             }
         });
         btnspeak.setOnClickListener(new View.OnClickListener() {
@@ -209,7 +209,7 @@ public class TranslatePage extends AppCompatActivity {
                     String tospeak=setop.getText().toString();
                     if(tospeak.length()>0) {
                         Log.e("AAA","Speak : "+tospeak);
-                        if(Build.VERSION.SDK_INT>=21){
+                        if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.LOLLIPOP){
                             tts.speak(tospeak,TextToSpeech.QUEUE_FLUSH,null,"utteranceId");
                         } else {
                             tts.speak(tospeak,TextToSpeech.QUEUE_FLUSH,null);
@@ -295,7 +295,7 @@ public class TranslatePage extends AppCompatActivity {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Result code is RESULT_OK only if the user selects a Text
-        if (requestCode == 10
+        if (requestCode == RECORD_REQUEST
                 && resultCode == RESULT_OK && data != null) {
             ArrayList<String> matches = data.getStringArrayListExtra(
                     RecognizerIntent.EXTRA_RESULTS);
@@ -324,7 +324,7 @@ public class TranslatePage extends AppCompatActivity {
             } else {
                 targetLang = ans;
             }
-            SetSelectedLangUage();
+            setSelectedLanguage();
             Log.e("AAA", "Selected : " + selected + " : " + code);
         }
     }
@@ -413,7 +413,7 @@ public class TranslatePage extends AppCompatActivity {
      * This is the only place that syncs the code strings and button texts from sourceLang and
      * targetLang. Call it after any change to either model.
      */
-    public void SetSelectedLangUage() {
+    public void setSelectedLanguage() {
         from = sourceLang.getLang_code();
         btnslang.setText(sourceLang.getLanguage());
         targetCode = targetLang.getLang_code();
